@@ -63,11 +63,7 @@ public class PurpleasModModItems {
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_SLAB = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_SLAB);
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_STAIRS = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_STAIRS);
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_DOOR = doubleBlock(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_DOOR);
-	/**
-	 * This entry is created through doubleBlock. Its item therefore places the block the same way
-	 * the door items do.
-	 */
-	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_PANE = doubleBlock(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_PANE);
+	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_PANE = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_PANE);
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_TRAP_DOOR = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_TRAP_DOOR);
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_FENCE = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_FENCE);
 	public static final DeferredItem<Item> PURPLEA_CRACKED_PLANKS_FENCE_GATE = block(PurpleasModModBlocks.PURPLEA_CRACKED_PLANKS_FENCE_GATE);

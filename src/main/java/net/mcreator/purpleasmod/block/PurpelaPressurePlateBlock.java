@@ -1,0 +1,12 @@
+package net.mcreator.purpleasmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PurpelaPressurePlateBlock extends PressurePlateBlock {
+	public PurpelaPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

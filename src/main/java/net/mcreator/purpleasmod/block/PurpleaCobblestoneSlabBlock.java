@@ -1,0 +1,11 @@
+package net.mcreator.purpleasmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleaCobblestoneSlabBlock extends SlabBlock {
+	public PurpleaCobblestoneSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.purpleasmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PurpleaFenceGateBlock extends FenceGateBlock {
+	public PurpleaFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}
